@@ -1,0 +1,14 @@
+// Stand-in for the order engine's OrderPendingReplaceEvent message: a plain bean holding the fields that the warehouse api reads.
+package lansaren.ember.message.trade;
+
+public class OrderPendingReplaceEvent extends OrderEvent {
+    private CharSequence originalOrderId;
+
+    public CharSequence getOriginalOrderId() {
+        return originalOrderId;
+    }
+
+    public void setOriginalOrderId(CharSequence originalOrderId) {
+        this.originalOrderId = originalOrderId;
+    }
+}
