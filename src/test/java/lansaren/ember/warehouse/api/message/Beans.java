@@ -2,6 +2,7 @@ package lansaren.ember.warehouse.api.message;
 
 import java.lang.reflect.Method;
 
+import lansaren.ember.message.trade.CustomAttribute;
 import lansaren.util.collections.generated.ObjectList;
 
 /** Test helper: fills a bean through all its one-argument setters with values that are no null marker. */
@@ -25,7 +26,11 @@ final class Beans {
         if (type == int.class) return 100 + variant;
         if (type == boolean.class) return variant == 1;
         if (type == CharSequence.class) return "text" + variant;
-        if (type == ObjectList.class) return new ObjectList<>();
+        if (type == ObjectList.class) {
+            ObjectList<CustomAttribute> attributes = new ObjectList<>();
+            attributes.add(new CustomAttribute()); // an empty list would equal any other
+            return attributes;
+        }
         if (type.isEnum()) return type.getEnumConstants()[variant];
         throw new IllegalArgumentException("No test value for " + type);
     }
