@@ -455,7 +455,7 @@ public class MessageDataBean implements MessageData {
         return counterPartySourceId;
     }
 
-    public void setCounterPartyOrderId(@Alphanumeric long counterPartySourceId) {
+    public void setCounterPartySourceId(@Alphanumeric long counterPartySourceId) {
         this.counterPartySourceId = counterPartySourceId;
     }
 

@@ -95,6 +95,17 @@ public class MessageDataBeanTest {
         new MessageDataBean().copyFrom(new TradeApiMessage() { });
     }
 
+    @Test
+    public void everyColumnIsWrittenUnderItsOwnName() throws Exception {
+        Class<?>[][] rows = {{MessageData.class, MessageDataBean.class}, {OrderData.class, OrderDataBean.class}};
+        for (Class<?>[] row : rows) {
+            for (Method getter : row[0].getMethods()) {
+                String column = getter.getName().replaceFirst("^(get|is)", "");
+                row[1].getMethod("set" + column, getter.getReturnType()); // throws if it is missing or misnamed
+            }
+        }
+    }
+
     /** In the order of {@link MessageData.Type}. */
     private static final Class<?>[] MESSAGES = {
         OrderNewRequest.class, OrderReplaceRequest.class, OrderCancelRequest.class, OrderStatusRequest.class,
