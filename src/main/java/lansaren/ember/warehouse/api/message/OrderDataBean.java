@@ -408,8 +408,8 @@ public final class OrderDataBean implements OrderData, Reusable {
         return moduleKey;
     }
 
-    public void setModuleKey(CharSequence ModuleKey) {
-        moduleKey = ModuleKey;
+    public void setModuleKey(CharSequence moduleKey) {
+        this.moduleKey = moduleKey;
     }
 
     @Override
